@@ -3,11 +3,9 @@ package com.norrarix.conmigoestas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.graphics.Typeface;
-import android.util.Log;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,15 +24,10 @@ public class AlabanzasTest {
     private final Alabanzas alabanzas = Robolectric.buildActivity(Alabanzas.class).setup().get();
     private final ListView list = alabanzas.findViewById(R.id.ListaAlabanza);
 
-    private ProductoAlabanzas tapAndOpen(int position) {
-        Screens.tap(list, position);
-        Intent intent = shadowOf(alabanzas).getNextStartedActivity();
-        assertEquals(ProductoAlabanzas.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ProductoAlabanzas.class, intent).setup().get();
-    }
-
-    private static String text(ProductoAlabanzas detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
+    private ProductoAlabanzas tapAndOpen(int position) throws ClassNotFoundException {
+        Activity detail = Screens.open(alabanzas, list, position);
+        assertEquals(ProductoAlabanzas.class, detail.getClass());
+        return (ProductoAlabanzas) detail;
     }
 
     private static boolean logged(String tag, String message) {
@@ -47,7 +40,7 @@ public class AlabanzasTest {
     }
 
     @Test
-    public void tappedSongOpensItsWholeChordSheetInMonospace() {
+    public void tappedSongOpensItsWholeChordSheetInMonospace() throws ClassNotFoundException {
         List<String> rows = Screens.rows(list);
         assertEquals(15, rows.size());
         assertEquals("Diez mil razones", rows.get(0));
@@ -57,8 +50,8 @@ public class AlabanzasTest {
         ProductoAlabanzas detail = tapAndOpen(2);
 
         ProductoAlabanza song = (ProductoAlabanza) detail.getIntent().getSerializableExtra("alabanzas");
-        assertEquals("Has corrido tras un arco iris", text(detail, R.id.TituloAlabanza));
-        assertEquals(song.getLetra(), text(detail, R.id.LetraAlabanza));
+        assertEquals("Has corrido tras un arco iris", Screens.text(detail, R.id.TituloAlabanza));
+        assertEquals(song.getLetra(), Screens.text(detail, R.id.LetraAlabanza));
         assertTrue(song.getLetra().startsWith(" D            D7            G\n"));
         TextView letra = detail.findViewById(R.id.LetraAlabanza);
         assertSame(Typeface.MONOSPACE, letra.getTypeface());
@@ -67,12 +60,12 @@ public class AlabanzasTest {
     }
 
     @Test
-    public void tapAfterTheAdWasUsedStillOpensTheSong() {
+    public void tapAfterTheAdWasUsedStillOpensTheSong() throws ClassNotFoundException {
         tapAndOpen(2);
 
         ProductoAlabanzas detail = tapAndOpen(0);
 
-        assertEquals("Diez mil razones", text(detail, R.id.TituloAlabanza));
+        assertEquals("Diez mil razones", Screens.text(detail, R.id.TituloAlabanza));
         assertTrue(logged("TAG", NOT_LOADED));
     }
 }

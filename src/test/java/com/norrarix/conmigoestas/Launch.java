@@ -1,9 +1,6 @@
 package com.norrarix.conmigoestas;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -16,7 +13,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -31,17 +27,14 @@ public class Launch {
     @Test
     public void run() throws ClassNotFoundException {
         String screen = System.getProperty("screen", "Alabanzas");
-        Application app = RuntimeEnvironment.getApplication();
-        PackageManager pm = app.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ResolveInfo entry = null;
         StringBuilder entries = new StringBuilder();
-        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+        for (ResolveInfo info : Screens.launcherEntries()) {
+            String label = info.loadLabel(pm).toString();
             String name = info.activityInfo.name;
-            entries.append(' ').append(info.loadLabel(pm));
-            if (screen.equalsIgnoreCase(info.loadLabel(pm).toString()) || name.equals(screen)
-                    || name.endsWith("." + screen)) {
+            entries.append(' ').append(label);
+            if (screen.equalsIgnoreCase(label) || name.equals(screen) || name.endsWith("." + screen)) {
                 entry = info;
             }
         }
@@ -49,7 +42,9 @@ public class Launch {
             System.out.println("No launcher entry \"" + screen + "\". The entries are:" + entries);
             return;
         }
-        Activity activity = start(new Intent(main).setClassName(app, entry.activityInfo.name));
+        Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+        Activity activity = Screens.start(start);
         ListView list = find(activity.getWindow().getDecorView(), ListView.class).get(0);
         System.out.println("== " + entry.loadLabel(pm) + " ==");
         List<String> rows = Screens.rows(list);
@@ -73,20 +68,14 @@ public class Launch {
                 continue;
             }
             System.out.println("\n-- tap on row " + position + " --");
-            Screens.tap(list, position);
+            Activity detail = Screens.open(activity, list, position);
             printLog();
-            Activity detail = start(shadowOf(activity).getNextStartedActivity());
             System.out.println("== " + detail.getTitle() + " ==");
             for (TextView view : find(detail.findViewById(android.R.id.content), TextView.class)) {
                 System.out.println(view.getText());
             }
             printLog();
         }
-    }
-
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The views of that type in the tree under view, in layout order. */

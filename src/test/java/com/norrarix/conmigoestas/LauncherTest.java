@@ -2,8 +2,6 @@ package com.norrarix.conmigoestas;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
@@ -19,12 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LauncherTest {
     @Test
     public void manifestStartsEachListScreenFromItsOwnLauncherEntry() {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageManager pm = app.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Map<String, String> entries = new TreeMap<>();
-        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+        for (ResolveInfo info : Screens.launcherEntries()) {
             entries.put(info.loadLabel(pm).toString(), info.activityInfo.name);
         }
         Map<String, String> expected = new TreeMap<>();

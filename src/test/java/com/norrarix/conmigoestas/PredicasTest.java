@@ -2,11 +2,9 @@ package com.norrarix.conmigoestas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PredicasTest {
     @Test
-    public void tappedSermonOpensWithItsWholeText() {
+    public void tappedSermonOpensWithItsWholeText() throws ClassNotFoundException {
         Predicas predicas = Robolectric.buildActivity(Predicas.class).setup().get();
         ListView list = predicas.findViewById(R.id.Lista);
         List<String> rows = Screens.rows(list);
@@ -26,14 +24,12 @@ public class PredicasTest {
         assertEquals("Conquistados por Jesús", rows.get(0));
         assertEquals("La vida de los primeros cristianos", rows.get(20));
 
-        Screens.tap(list, 4);
-        Intent intent = shadowOf(predicas).getNextStartedActivity();
-        assertEquals(Sermon.class.getName(), intent.getComponent().getClassName());
-        Sermon sermon = Robolectric.buildActivity(Sermon.class, intent).setup().get();
+        Activity sermon = Screens.open(predicas, list, 4);
+        assertEquals(Sermon.class, sermon.getClass());
 
-        ListaPredicas tapped = (ListaPredicas) intent.getSerializableExtra("sermon");
-        assertEquals("Eva", ((TextView) sermon.findViewById(R.id.NombreSermon)).getText().toString());
-        String text = ((TextView) sermon.findViewById(R.id.TextoSermon)).getText().toString();
+        ListaPredicas tapped = (ListaPredicas) sermon.getIntent().getSerializableExtra("sermon");
+        assertEquals("Eva", Screens.text(sermon, R.id.NombreSermon));
+        String text = Screens.text(sermon, R.id.TextoSermon);
         assertEquals(tapped.getPredi(), text);
         assertTrue(text.startsWith("Introducción"));
     }

@@ -2,11 +2,9 @@ package com.norrarix.conmigoestas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TemasBiblicosTest {
     @Test
-    public void tappedTopicOpensWithItsWholeText() {
+    public void tappedTopicOpensWithItsWholeText() throws ClassNotFoundException {
         TemasBiblicos temas = Robolectric.buildActivity(TemasBiblicos.class).setup().get();
         ListView list = temas.findViewById(R.id.Listatb);
         List<String> rows = Screens.rows(list);
@@ -26,14 +24,12 @@ public class TemasBiblicosTest {
         assertEquals("Aborto", rows.get(0));
         assertEquals("Anticristo", rows.get(23));
 
-        Screens.tap(list, 3);
-        Intent intent = shadowOf(temas).getNextStartedActivity();
-        assertEquals(ProductoTemaBiblico.class.getName(), intent.getComponent().getClassName());
-        ProductoTemaBiblico tema = Robolectric.buildActivity(ProductoTemaBiblico.class, intent).setup().get();
+        Activity tema = Screens.open(temas, list, 3);
+        assertEquals(ProductoTemaBiblico.class, tema.getClass());
 
-        Productotb tapped = (Productotb) intent.getSerializableExtra("temabiblico");
-        assertEquals("Amor", ((TextView) tema.findViewById(R.id.TituloTema)).getText().toString());
-        String text = ((TextView) tema.findViewById(R.id.ContenidoTema)).getText().toString();
+        Productotb tapped = (Productotb) tema.getIntent().getSerializableExtra("temabiblico");
+        assertEquals("Amor", Screens.text(tema, R.id.TituloTema));
+        String text = Screens.text(tema, R.id.ContenidoTema);
         assertEquals(tapped.getContenido(), text);
         assertTrue(text.startsWith("Nada puede separarnos"));
     }
