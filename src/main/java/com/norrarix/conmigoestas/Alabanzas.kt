@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -648,16 +649,6 @@ class Alabanzas : AppCompatActivity() {
         // Only the third lambda parameter is used: the clicked position, named x. The parent view,
         // the row view and the row id are ignored.
         ListaAlabanza.setOnItemClickListener{_,_,x,_->
-            if (mInterstitialAd.isLoaded) {
-                // show() returns immediately, and the ad appears over this activity. startActivity
-                // runs right after, in the same click, so the detail screen is launched at the
-                // same moment and is not held back until the ad is dismissed.
-                mInterstitialAd.show()
-            } else {
-                // When no ad is ready, the tap still continues to the detail screen. The ad never
-                // blocks navigation; the only side effect of a missing ad is this debug log line.
-                Log.d("TAG", "The interstitial wasn't loaded yet.")
-            }
             // A new Intent and a new detail activity are created for every tap. Rapid repeated
             // taps can therefore stack several copies of ProductoAlabanzas.
             val intent = Intent(this,ProductoAlabanzas::class.java)
@@ -669,7 +660,21 @@ class Alabanzas : AppCompatActivity() {
             intent.putExtra("alabanzas",alabanzasb[x] as Serializable)
             // The list activity is not finished here. Back from the detail screen returns to this
             // list, and this instance, with its already-used interstitial, stays alive.
-            startActivity(intent)
+            if (mInterstitialAd.isLoaded) {
+                // show() returns immediately, and the ad appears over this activity. The detail
+                // screen is held back until the ad is dismissed, and starts from onAdClosed.
+                mInterstitialAd.adListener = object : AdListener() {
+                    override fun onAdClosed() {
+                        startActivity(intent)
+                    }
+                }
+                mInterstitialAd.show()
+            } else {
+                // When no ad is ready, the tap still continues to the detail screen. The ad never
+                // blocks navigation; the only side effect of a missing ad is this debug log line.
+                Log.d("TAG", "The interstitial wasn't loaded yet.")
+                startActivity(intent)
+            }
 
         }
 

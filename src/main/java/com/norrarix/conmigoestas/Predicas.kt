@@ -9,6 +9,7 @@ import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -1584,19 +1585,6 @@ class Predicas : AppCompatActivity() {
         findViewById<ListView>(R.id.Lista).setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                //Ad
-                if (mInterstitialAd.isLoaded) {
-                    // show() returns at once and the ad covers the screen. The Sermon activity
-                    // still starts right after it, so the ad and the sermon open in the same tap
-                    // rather than one after the other.
-                    mInterstitialAd.show()
-                } else {
-                    // A missing ad never blocks navigation; the tap still opens the sermon below.
-                    // The ad is requested only once in onCreate and never reloaded here, so after
-                    // the first show isLoaded stays false and later taps only log this line.
-                    Log.d("TAG", "The interstitial wasn't loaded yet.")
-                }
-
                 // this@Predicas is needed because a bare this inside the anonymous listener object
                 // refers to the listener, which is not a Context.
                 val intent = Intent(this@Predicas, Sermon::class.java)
@@ -1605,7 +1593,25 @@ class Predicas : AppCompatActivity() {
                 // overload. Sermon reads it back under the key "sermon", so both sides must keep
                 // that key spelled the same.
                 intent.putExtra("sermon", predicaB[position] as Serializable)
-                this@Predicas.startActivity(intent)
+
+                //Ad
+                if (mInterstitialAd.isLoaded) {
+                    // show() returns at once and the ad covers the screen. The Sermon activity
+                    // starts only when the ad is closed, so the ad and the sermon open one after
+                    // the other.
+                    mInterstitialAd.adListener = object : AdListener() {
+                        override fun onAdClosed() {
+                            this@Predicas.startActivity(intent)
+                        }
+                    }
+                    mInterstitialAd.show()
+                } else {
+                    // A missing ad never blocks navigation; the tap still opens the sermon.
+                    // The ad is requested only once in onCreate and never reloaded here, so after
+                    // the first show isLoaded stays false and later taps only log this line.
+                    Log.d("TAG", "The interstitial wasn't loaded yet.")
+                    this@Predicas.startActivity(intent)
+                }
             }
         })
     }

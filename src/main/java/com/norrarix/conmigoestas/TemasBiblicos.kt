@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -94,22 +95,26 @@ class TemasBiblicos : AppCompatActivity() {
                     position: Int,
                     id: Long
                 ) {
-                    // The ad is shown only if it has finished loading. Otherwise the tap is logged
-                    // and navigation goes ahead anyway, so a missing ad never blocks the topic.
-                    if(mInterstitialAd.isLoaded){
-                        mInterstitialAd.show()
-                    }else{
-                        Log.d("TAG","The interstitial wasn't loaded yet.")
-                    }
-                    // startActivity runs right after show() with no wait for the ad to close. The
-                    // interstitial therefore opens over or next to the new screen, and the topic
-                    // does not wait until the ad is dismissed.
-                    startActivity(Intent(this@TemasBiblicos,ProductoTemaBiblico::class.java).apply {
+                    val intent = Intent(this@TemasBiblicos,ProductoTemaBiblico::class.java).apply {
                         // The selected Productotb travels under the key "temabiblico". The
                         // receiving Activity has to read it with exactly this key, and passing it
                         // this way requires Productotb to be something Intent.putExtra accepts.
                         putExtra("temabiblico", listaProductoTemaBiblico[position])
-                    })
+                    }
+                    // The ad is shown only if it has finished loading, and the topic opens when
+                    // the ad is dismissed. Otherwise the tap is logged and navigation goes ahead
+                    // anyway, so a missing ad never blocks the topic.
+                    if(mInterstitialAd.isLoaded){
+                        mInterstitialAd.adListener = object : AdListener(){
+                            override fun onAdClosed() {
+                                startActivity(intent)
+                            }
+                        }
+                        mInterstitialAd.show()
+                    }else{
+                        Log.d("TAG","The interstitial wasn't loaded yet.")
+                        startActivity(intent)
+                    }
                 }
 
             })

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,10 +45,14 @@ final class Screens {
         return rows;
     }
 
-    /** Taps the row at position of screen's list, as a touch on it does, and starts what it opened. */
+    /**
+     * Taps the row at position of screen's list, as a touch on it does, lets the main thread run,
+     * where a shown ad closes, and starts what the tap opened.
+     */
     static Activity open(Activity screen, ListView list, int position) throws ClassNotFoundException {
         list.performItemClick(list.getAdapter().getView(position, null, list), position,
                 list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
         return start(shadowOf(screen).getNextStartedActivity());
     }
 
