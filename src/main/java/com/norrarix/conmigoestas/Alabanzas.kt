@@ -13,8 +13,6 @@ import com.google.android.gms.ads.MobileAds
 
 import kotlinx.android.synthetic.main.activity_alabanzas.*
 
-import java.io.Serializable
-
 /**
  * Activity that lists the built-in songs and, on tap, opens the detail screen for the chosen one,
  * offering an interstitial ad before it. The song list is built inside onCreate, so it is rebuilt
@@ -653,11 +651,10 @@ class Alabanzas : AppCompatActivity() {
             // taps can therefore stack several copies of ProductoAlabanzas.
             val intent = Intent(this,ProductoAlabanzas::class.java)
             // The extra key is "alabanzas", and the receiving screen has to read it with that
-            // exact key. The cast to Serializable forces the putExtra overload that serializes the
-            // object. That cast throws ClassCastException at the moment of the tap unless
-            // ProductoAlabanza implements Serializable. Whole chord sheets travel inside the
-            // Intent, so very long song texts add to the size of the transaction.
-            intent.putExtra("alabanzas",alabanzasb[x] as Serializable)
+            // exact key. ProductoAlabanza implements Serializable, so putExtra serializes the
+            // object. Whole chord sheets travel inside the Intent, so very long song texts add to
+            // the size of the transaction.
+            intent.putExtra("alabanzas",alabanzasb[x])
             // The list activity is not finished here. Back from the detail screen returns to this
             // list, and this instance, with its already-used interstitial, stays alive.
             if (mInterstitialAd.isLoaded) {

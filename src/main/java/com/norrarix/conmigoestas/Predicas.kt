@@ -14,8 +14,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 
-import java.io.Serializable
-
 /**
  * Screen that lists the sermons. Tapping a row may show an interstitial ad, then opens Sermon with
  * the chosen entry.
@@ -1588,11 +1586,10 @@ class Predicas : AppCompatActivity() {
                 // this@Predicas is needed because a bare this inside the anonymous listener object
                 // refers to the listener, which is not a Context.
                 val intent = Intent(this@Predicas, Sermon::class.java)
-                // The cast throws ClassCastException at click time if the element type does not
-                // implement Serializable; it is what makes putExtra pick the Serializable
+                // ListaPredicas implements Serializable, so putExtra picks the Serializable
                 // overload. Sermon reads it back under the key "sermon", so both sides must keep
                 // that key spelled the same.
-                intent.putExtra("sermon", predicaB[position] as Serializable)
+                intent.putExtra("sermon", predicaB[position])
 
                 //Ad
                 if (mInterstitialAd.isLoaded) {
