@@ -56,7 +56,7 @@ class Alabanzas : AppCompatActivity() {
         // indexes straight into this list. Reordering the entries changes which song each row
         // opens. The list must also stay in step with whatever AdapterAlabanza shows for each
         // position.
-        val alabanzasb = listOf<ProductoAlabanza>(
+        val alabanzas = listOf<ProductoAlabanza>(
             ProductoAlabanza(
                 "Diez mil razones",
                 "Ritmo: 4/4       Tono: G       Matt Redman\n" +
@@ -640,13 +640,13 @@ class Alabanzas : AppCompatActivity() {
         // The adapter receives the same list instance that the click handler indexes. Row
         // positions and list indices therefore line up only as long as the adapter shows the items
         // one to one, in order, with no headers or filtering.
-        val alabanza = AdapterAlabanza(this,alabanzasb)
+        val alabanza = AdapterAlabanza(this,alabanzas)
         // This works only because setContentView ran first. Before that, the synthetic
         // ListaAlabanza reference has no view to resolve to.
         ListaAlabanza.adapter=alabanza
-        // Only the third lambda parameter is used: the clicked position, named x. The parent view,
-        // the row view and the row id are ignored.
-        ListaAlabanza.setOnItemClickListener{_,_,x,_->
+        // Only the third lambda parameter is used: the clicked position. The parent view, the row
+        // view and the row id are ignored.
+        ListaAlabanza.setOnItemClickListener{_,_,position,_->
             // A new Intent and a new detail activity are created for every tap. Rapid repeated
             // taps can therefore stack several copies of ProductoAlabanzas.
             val intent = Intent(this,ProductoAlabanzas::class.java)
@@ -654,7 +654,7 @@ class Alabanzas : AppCompatActivity() {
             // exact key. ProductoAlabanza implements Serializable, so putExtra serializes the
             // object. Whole chord sheets travel inside the Intent, so very long song texts add to
             // the size of the transaction.
-            intent.putExtra("alabanzas",alabanzasb[x])
+            intent.putExtra("alabanzas",alabanzas[position])
             // The list activity is not finished here. Back from the detail screen returns to this
             // list, and this instance, with its already-used interstitial, stays alive.
             if (mInterstitialAd.isLoaded) {

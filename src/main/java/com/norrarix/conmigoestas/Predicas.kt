@@ -48,7 +48,7 @@ class Predicas : AppCompatActivity() {
         // order is the order shown on screen and the order the click handler indexes by position.
         // Adding, removing or reordering entries changes which sermon each row opens, and nothing
         // else needs to change.
-        val predicaB = listOf(
+        val predicas = listOf(
                 ListaPredicas(
                         "Conquistados por Jesús",
                         "Cuando se le preguntó a Alejandro Magno cómo había podido en tan poco tiempo conquistar tan vastas regiones y ganar un nombre tan grande, contestó: “Usé tan bien a mis enemigos que los obligué a ser mis amigos con una consideración tan constante que están unidos para siempre a mí”. Alejandro Magno, en la flor de su juventud, se convirtió en un gran conquistador, pero al llegar cerca de la India ya su ejército no pudo avanzar; su reino, conquistado por la espada, tuvo fronteras.\n" +
@@ -1571,14 +1571,14 @@ class Predicas : AppCompatActivity() {
 
         // The adapter gets the same list instance that the click handler indexes, so the displayed
         // rows and the positions stay in step.
-        val listaAdapter = AdapterList(this,predicaB)
+        val listaAdapter = AdapterList(this,predicas)
         // R.id.Lista must exist in activity_predicas, or findViewById throws. That is why
         // setContentView has to run before this line.
         val listView: ListView = findViewById(R.id.Lista)
         listView.adapter = listaAdapter
 
-        // The click position indexes straight into predicaB. This holds only while the adapter
-        // shows predicaB in the same order and with no headers, footers or filtering; otherwise
+        // The click position indexes straight into predicas. This holds only while the adapter
+        // shows predicas in the same order and with no headers, footers or filtering; otherwise
         // the wrong sermon opens or the index goes out of range.
         findViewById<ListView>(R.id.Lista).setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -1589,7 +1589,7 @@ class Predicas : AppCompatActivity() {
                 // ListaPredicas implements Serializable, so putExtra picks the Serializable
                 // overload. Sermon reads it back under the key "sermon", so both sides must keep
                 // that key spelled the same.
-                intent.putExtra("sermon", predicaB[position])
+                intent.putExtra("sermon", predicas[position])
 
                 //Ad
                 if (mInterstitialAd.isLoaded) {
