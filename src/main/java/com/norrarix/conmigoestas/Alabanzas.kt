@@ -640,10 +640,9 @@ class Alabanzas : AppCompatActivity() {
         // The adapter receives the same list instance that the click handler indexes. Row
         // positions and list indices therefore line up only as long as the adapter shows the items
         // one to one, in order, with no headers or filtering.
-        val alabanza = AdapterAlabanza(this,alabanzas)
         // This works only because setContentView ran first. Before that, the synthetic
         // ListaAlabanza reference has no view to resolve to.
-        ListaAlabanza.adapter=alabanza
+        ListaAlabanza.adapter=AdapterAlabanza(this,alabanzas)
         // Only the third lambda parameter is used: the clicked position. The parent view, the row
         // view and the row id are ignored.
         ListaAlabanza.setOnItemClickListener{_,_,position,_->

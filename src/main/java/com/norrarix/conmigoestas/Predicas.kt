@@ -1571,16 +1571,15 @@ class Predicas : AppCompatActivity() {
 
         // The adapter gets the same list instance that the click handler indexes, so the displayed
         // rows and the positions stay in step.
-        val listaAdapter = AdapterList(this,predicas)
         // R.id.Lista must exist in activity_predicas, or findViewById throws. That is why
         // setContentView has to run before this line.
         val listView: ListView = findViewById(R.id.Lista)
-        listView.adapter = listaAdapter
+        listView.adapter = AdapterList(this,predicas)
 
         // The click position indexes straight into predicas. This holds only while the adapter
         // shows predicas in the same order and with no headers, footers or filtering; otherwise
         // the wrong sermon opens or the index goes out of range.
-        findViewById<ListView>(R.id.Lista).setOnItemClickListener(object : AdapterView.OnItemClickListener {
+        listView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 // this@Predicas is needed because a bare this inside the anonymous listener object

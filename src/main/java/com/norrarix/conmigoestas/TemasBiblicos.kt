@@ -81,10 +81,9 @@ class TemasBiblicos : AppCompatActivity() {
             )
             // AdapterTemab gets the same list instance that the click handler indexes, so row
             // positions and list indexes always agree.
-            val temab = AdapterTemab(this, listaProductoTemaBiblico)
             // The ListView is looked up twice. Both lookups return the same view, so the adapter
             // and the listener end up on one ListView.
-            findViewById<ListView>(R.id.Listatb).adapter = temab
+            findViewById<ListView>(R.id.Listatb).adapter = AdapterTemab(this, listaProductoTemaBiblico)
             findViewById<ListView>(R.id.Listatb).setOnItemClickListener(object : AdapterView.OnItemClickListener{
                 // position is the index of the tapped row in the adapter, and it is used directly
                 // as the index into listaProductoTemaBiblico. With 24 entries it ranges from 0 to
