@@ -6,7 +6,4 @@ import java.io.Serializable
  * Holds a Bible topic title and its text. Serializable, so an instance can be passed as an Intent
  * extra. Both values are fixed when the object is built.
  */
-class Productotb (titulo:String,contenido:String):Serializable {
-    val titulo = titulo
-    val contenido = contenido
-}
+class Productotb (val titulo:String,val contenido:String):Serializable
